@@ -1,0 +1,111 @@
+package com.drabedex.master.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.b
+import com.bumptech.glide.load.d
+import com.bumptech.glide.load.model.g
+import com.bumptech.glide.load.resource.bitmap.m
+import com.bumptech.glide.load.resource.bitmap.n
+import com.bumptech.glide.request.h
+import com.drabedex.master.R
+import com.drabedex.master.databinding.ItemCardImageTitleDescriptionType11Binding
+import com.drabedex.master.glidetran.CircleWithBorderTransformation
+import com.drabedex.master.ktx.onThrottleClick
+import com.drabedex.master.model.ContentDataModel
+import com.drabedex.master.ui.GardenDetailActivity2
+import com.drabedex.multitype.ItemViewDelegate
+import unnamed.ResourceUtils
+
+/**
+ * Binds a card with title, description and image, and opens the garden detail screen on tap.
+ */
+class ItemCardType5Delegate(val context: Context) :
+    ItemViewDelegate<ContentDataModel, ItemCardType5Delegate.ViewHolder>() {
+
+    override fun onBindViewHolder(holder: ViewHolder, item: ContentDataModel) {
+        holder.binding.apply {
+
+            val radius = ResourceUtils.getDimensionPixelSize(R.dimen.card_radius)
+
+            tvTitle.text = item.title
+            tvDesc.text = item.description
+
+            // Only URLs starting with "http" get the extra headers. Any other string is loaded as
+            // it is.
+            val builder = if(item.imageUrl.startsWith("http")){
+                val url1 = item.imageUrl
+                // The lookbehind skips the scheme and matches up to the next slash, so the whole
+                // host is captured (port included if present).
+                val pattern = "(?<=//)[^/]+".toRegex() // 使用正则表达式匹配双斜杠之间的部分
+                val url2 = pattern.find(url1)
+                val result = url2?.value.toString().substringBefore(".")
+                val referer ="http://www.$result/"
+                // The header block is passed with the URL, so the Referer and User-Agent go with
+                // each request for this image.
+                val glideUrl = g(item.imageUrl) {
+                    createRefererHeaders("Referer", referer)
+                }
+                val requestOptions = h()
+                    .x(R.drawable.bg_card_corner_shape)
+                b.E(context)
+                    .n(glideUrl)
+            }else{
+                val requestOptions = h()
+                    .O0(d(CircleWithBorderTransformation(context)), n())
+                b.E(context)
+                    .load(item.imageUrl)
+            }
+
+            val options = h()
+                .O0(d(CircleWithBorderTransformation(context)), n())
+            // The same options object is applied whichever branch built the request, so both image
+            // sources get one shared treatment.
+            builder.J0(m()).a(options).k1(ivShow)
+
+            // The pivot comes from the view's current size, which stays 0 until first layout. The
+            // 95% scale then shrinks around the top-left corner instead of the centre.
+            holder.itemView.apply {
+                pivotX = width / 2f
+                pivotY = height / 2f
+                scaleX = 0.95f
+                scaleY = 0.95f
+            }
+
+            // Clicks are throttled, so rapid taps do not start the detail screen more than once.
+            rootView.onThrottleClick {
+                context.let { it1 ->
+                    GardenDetailActivity2.start(
+                        it1,
+                        item
+                    )
+                }
+            }
+        }
+
+    }
+
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup): ViewHolder {
+        val binding =
+            ItemCardImageTitleDescriptionType11Binding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
+            )
+        return ViewHolder(binding)
+    }
+
+    // Builds the request headers sent with the image URL
+    private fun createRefererHeaders(referer: String, value: String): Map<String, String> {
+        val result = HashMap<String, String>()
+        result[referer] = value
+        result["User-Agent"] =
+            "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/96.0.4664.93 Safari/537.36"
+        return result
+    }
+
+    class ViewHolder internal constructor(val binding: ItemCardImageTitleDescriptionType11Binding) :
+        RecyclerView.ViewHolder(binding.root)
+}

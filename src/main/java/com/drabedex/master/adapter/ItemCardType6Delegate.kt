@@ -1,0 +1,96 @@
+package com.drabedex.master.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.b
+import com.bumptech.glide.load.model.g
+import com.bumptech.glide.load.resource.bitmap.m
+import com.bumptech.glide.request.h
+import com.drabedex.master.R
+import com.drabedex.master.databinding.ItemCardImageTitleDescriptionType6Binding
+import com.drabedex.master.ktx.onThrottleClick
+import com.drabedex.master.model.ContentDataModel
+import com.drabedex.master.ui.GardenDetailActivity2
+import com.drabedex.multitype.ItemViewDelegate
+import unnamed.ResourceUtils
+
+/**
+ * Binds a title-and-image card, and a tap on the image opens the detail screen.
+ */
+class ItemCardType6Delegate(val context: Context) :
+    ItemViewDelegate<ContentDataModel, ItemCardType6Delegate.ViewHolder>() {
+
+    override fun onBindViewHolder(holder: ViewHolder, item: ContentDataModel) {
+        holder.binding.apply {
+
+            val radius = ResourceUtils.getDimensionPixelSize(R.dimen.card_radius)
+
+            tvTitle.text = item.title
+
+            // Web URLs are fetched with custom headers. Any other string is loaded directly with
+            // the placeholder.
+            if(item.imageUrl.startsWith("http")){
+                val url1 = item.imageUrl
+                val pattern = "(?<=//)[^/]+".toRegex() // 使用正则表达式匹配双斜杠之间的部分
+                val url2 = pattern.find(url1)
+                val result = url2?.value.toString().substringBefore(".")
+                val referer ="http://www.$result/"
+                // The header block goes with the URL, so this image request carries the Referer
+                // and User-Agent below.
+                val glideUrl = g(item.imageUrl) {
+                    createRefererHeaders("Referer", referer)
+                }
+                val requestOptions = h()
+                    .x(R.drawable.bg_card_corner_shape)
+                b.E(context)
+                    .n(glideUrl)
+                    .a(requestOptions)
+                    .k1(ivShow)
+            }else{
+                // This branch ties the request to the view itself rather than the delegate's
+                // context.
+                b.F(ivShow)
+                    .load(item.imageUrl)
+                    .w0(R.drawable.bg_card_corner_shape)
+                    .J0(m())
+                    .k1(ivShow)
+            }
+
+            // Only the image is clickable here, not the whole card. Throttling stops repeated
+            // launches.
+            ivShow.onThrottleClick {
+                context.let { it1 ->
+                    GardenDetailActivity2.start(
+                        it1,
+                        item
+                    )
+                }
+            }
+        }
+
+    }
+
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup): ViewHolder {
+        val binding =
+            ItemCardImageTitleDescriptionType6Binding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
+            )
+        return ViewHolder(binding)
+    }
+
+    // Builds the request headers sent with the image URL
+    private fun createRefererHeaders(referer: String, value: String): Map<String, String> {
+        val result = HashMap<String, String>()
+        result[referer] = value
+        result["User-Agent"] =
+            "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/96.0.4664.93 Safari/537.36"
+        return result
+    }
+
+    class ViewHolder internal constructor(val binding: ItemCardImageTitleDescriptionType6Binding) :
+        RecyclerView.ViewHolder(binding.root)
+}

@@ -1,0 +1,73 @@
+package com.drabedex.master.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.b
+import com.bumptech.glide.load.d
+import com.bumptech.glide.load.resource.bitmap.b0
+import com.bumptech.glide.load.resource.bitmap.l
+import com.bumptech.glide.load.resource.bitmap.n
+import com.bumptech.glide.request.h
+import com.drabedex.master.R
+import com.drabedex.master.databinding.ItemCardImageTitleDescriptionType9Binding
+import com.drabedex.master.glidetran.CircleWithBorderTransformation
+import com.drabedex.master.ktx.onThrottleClick
+import com.drabedex.master.model.ContentDataModel
+import com.drabedex.master.ui.GardenDetailActivity2
+import com.drabedex.multitype.ItemViewDelegate
+import unnamed.ResourceUtils
+
+/**
+ * Binds a title-and-image card whose image gets corner rounding from card_default_radius.
+ */
+class ItemCardType9Delegate(val context: Context) :
+    ItemViewDelegate<ContentDataModel, ItemCardType9Delegate.ViewHolder>() {
+
+    override fun onBindViewHolder(holder: ViewHolder, item: ContentDataModel) {
+        holder.binding.apply {
+
+            // The dimension is read in pixels, so the rounding follows the device density.
+            val radius = ResourceUtils.getDimensionPixelSize(R.dimen.card_default_radius)
+
+            tvTitle.text = item.title
+
+            val options = h()
+                .O0(d(CircleWithBorderTransformation(context)), n())
+
+            // The inline transforms use the pixel radius, and the shared options are applied after
+            // them in the same chain.
+            b.F(ivShow)
+                .load(item.imageUrl)
+                .w0(R.drawable.bg_card_corner_shape)
+                .O0(l(), b0(radius))
+                .a(options)
+                .k1(ivShow)
+
+            // The whole card root takes the throttled click that opens the detail screen.
+            root.onThrottleClick {
+                context.let { it1 ->
+                    GardenDetailActivity2.start(
+                        it1,
+                        item
+                    )
+                }
+            }
+        }
+
+    }
+
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup): ViewHolder {
+        val binding =
+            ItemCardImageTitleDescriptionType9Binding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
+            )
+        return ViewHolder(binding)
+    }
+
+    class ViewHolder internal constructor(val binding: ItemCardImageTitleDescriptionType9Binding) :
+        RecyclerView.ViewHolder(binding.root)
+}

@@ -1,0 +1,66 @@
+package com.drabedex.master.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.b
+import com.bumptech.glide.load.resource.bitmap.b0
+import com.bumptech.glide.load.resource.bitmap.l
+import com.drabedex.master.R
+import com.drabedex.master.databinding.ItemListType11Binding
+import com.drabedex.master.ktx.onThrottleClick
+import com.drabedex.master.model.ContentDataModel
+import com.drabedex.master.ui.GardenDetailActivity2
+import com.drabedex.multitype.ItemViewDelegate
+import unnamed.ResourceUtils
+
+/**
+ * Binds a list row with a title and a rounded image, and a tap anywhere on the row opens the
+ * detail screen.
+ */
+class ItemListType11Delegate(val context: Context) :
+    ItemViewDelegate<ContentDataModel, ItemListType11Delegate.ViewHolder>() {
+
+    override fun onBindViewHolder(holder: ViewHolder, item: ContentDataModel) {
+        holder.binding.apply {
+
+            // Pixel radius from resources, so the corner rounding scales with density.
+            val radius = ResourceUtils.getDimensionPixelSize(R.dimen.card_default_radius)
+
+            tvTitle.text = item.title
+
+            // The placeholder shows until the load finishes, and it also stays when the URL fails
+            // to load.
+            b.F(ivShow)
+                .load(item.imageUrl)
+                .w0(R.drawable.bg_card_corner_shape)
+                .O0(l(), b0(radius))
+                .k1(ivShow)
+
+            // Throttled so a double tap starts the detail screen only once.
+            root.onThrottleClick {
+                context.let { it1 ->
+                    GardenDetailActivity2.start(
+                        it1,
+                        item
+                    )
+                }
+            }
+        }
+
+    }
+
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup): ViewHolder {
+        val binding =
+            ItemListType11Binding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
+            )
+        return ViewHolder(binding)
+    }
+
+    class ViewHolder internal constructor(val binding: ItemListType11Binding) :
+        RecyclerView.ViewHolder(binding.root)
+}
