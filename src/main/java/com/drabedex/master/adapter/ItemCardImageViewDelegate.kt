@@ -4,9 +4,9 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.b
-import com.bumptech.glide.load.resource.bitmap.b0
-import com.bumptech.glide.load.resource.bitmap.l
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterInside
 import com.drabedex.master.R
 import com.drabedex.master.databinding.ItemCardImageViewBinding
 import com.drabedex.master.ktx.setDelayedClickListener
@@ -45,16 +45,16 @@ class ItemCardImageViewDelegate(val context: Context) :
 
             tvTitle.text = item.title
 
-            // Glide is tied to ivShow, so the load is cancelled if the view is recycled; l() is
-            // applied before b0(cardRadius).
-            b.F(ivShow)
+            // Glide is tied to ivShow, so the load is cancelled if the view is recycled; CenterInside() is
+            // applied before RoundedCorners(cardRadius).
+            Glide.with(ivShow)
                 .load(item.imageUrl)
-                .w0(R.drawable.bg_card_corner_shape)
-                .O0(
-                    l(),
-                    b0(cardRadius)
+                .placeholder(R.drawable.bg_card_corner_shape)
+                .transform(
+                    CenterInside(),
+                    RoundedCorners(cardRadius)
                 )
-                .k1(ivShow)
+                .into(ivShow)
 
             //  item点击事件
             ivShow.setDelayedClickListener {

@@ -5,9 +5,9 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.b
-import com.bumptech.glide.load.resource.bitmap.b0
-import com.bumptech.glide.load.resource.bitmap.l
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterInside
 import com.drabedex.master.R
 import com.drabedex.master.databinding.ItemCardNavigationViewBinding
 import com.drabedex.master.ktx.setDelayedClickListener
@@ -45,14 +45,14 @@ class ItemCardNavigationViewDelegate(val context: Context) :
             tvTitle.text = item.title
 
             // The image load is tied to ivShow, so the load is cancelled if the view is recycled.
-            b.F(ivShow)
+            Glide.with(ivShow)
                 .load(item.imageUrl)
-                .w0(R.drawable.bg_card_corner_shape)
-                .O0(
-                    l(),
-                    b0(cardRadius)
+                .placeholder(R.drawable.bg_card_corner_shape)
+                .transform(
+                    CenterInside(),
+                    RoundedCorners(cardRadius)
                 )
-                .k1(ivShow)
+                .into(ivShow)
 
             // 设置背景颜色
             rootView.setBackgroundColor(Color.parseColor(item.color))

@@ -39,7 +39,7 @@ class ItemCardTitleViewDelegate(val context: Context) :
             val cardRadius = ResourceUtils.getDimensionPixelSize(R.dimen.card_radius) //卡片圆角大小
 
             tvTitle.text = item.title
-            tvDesc.text = item.desc
+            tvDesc.text = item.description
 
             //  item点击事件
             rootView.setDelayedClickListener {

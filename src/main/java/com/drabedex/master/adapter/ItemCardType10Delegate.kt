@@ -5,10 +5,10 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.b
-import com.bumptech.glide.load.model.g
-import com.bumptech.glide.load.resource.bitmap.n
-import com.bumptech.glide.request.h
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.request.RequestOptions
 import com.drabedex.master.R
 import com.drabedex.master.databinding.ItemCardImageTitleDescriptionType10Binding
 import com.drabedex.master.glidetran.CircleWithBorderTransformation
@@ -61,24 +61,24 @@ class ItemCardType10Delegate(val context: Context) :
                 val referer = "http://www." + Regex("(?<=//)[^/]+").find(item.imageUrl)?.value.toString().split(".").get(0) + "/"
                 // The headers lambda is built from buildHeaders, which returns a new map on each
                 // call.
-                val glideUrl = g(item.imageUrl) { buildHeaders("Referer", referer) }
+                val glideUrl = GlideUrl(item.imageUrl) { buildHeaders("Referer", referer) }
                 // Not used; the request below builds its own options.
-                val options = h().x(R.drawable.bg_card_corner_shape)
-                b.E(context)
-                    .n(glideUrl)
-                    .a(h().O0(
+                val options = RequestOptions().error(R.drawable.bg_card_corner_shape)
+                Glide.with(context)
+                    .load(glideUrl)
+                    .apply(RequestOptions().transform(
                         CircleWithBorderTransformation(context),
-                        n()).x(R.drawable.bg_card_corner_shape)
-                        .w0(R.drawable.bg_card_corner_shape))
-                    .k1(ivShow)
+                        CircleCrop()).error(R.drawable.bg_card_corner_shape)
+                        .placeholder(R.drawable.bg_card_corner_shape))
+                    .into(ivShow)
             } else {
-                b.F(ivShow)
+                Glide.with(ivShow)
                     .load(item.imageUrl)
-                    .a(h().O0(
+                    .apply(RequestOptions().transform(
                         CircleWithBorderTransformation(context),  // 圆形变换
-                        n()).x(R.drawable.bg_card_corner_shape)
-                        .w0(R.drawable.bg_card_corner_shape))
-                    .k1(ivShow)
+                        CircleCrop()).error(R.drawable.bg_card_corner_shape)
+                        .placeholder(R.drawable.bg_card_corner_shape))
+                    .into(ivShow)
             }
 
             //  item点击事件

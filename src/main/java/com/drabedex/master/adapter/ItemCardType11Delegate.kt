@@ -2,6 +2,7 @@ package com.drabedex.master.adapter
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -26,8 +27,8 @@ import kotlin.jvm.internal.Ref
 import kotlin.random.Random
 
 import unnamed.ResUtils
-import unnamed.gj
-import unnamed.wi
+import com.bumptech.glide.request.transition.Transition
+import com.bumptech.glide.request.target.CustomTarget
 
 /**
  *  流式
@@ -89,12 +90,12 @@ class ItemCardType11Delegate(val context: Context) :
             Glide.with(context)
                 .asBitmap()
                 .load( url)
-                .into(object : wi<Bitmap>() {
+                .into(object : CustomTarget<Bitmap>() {
                     // Runs once the bitmap is decoded, so its real size is known before the image
                     // view is sized.
-                    override fun j(
+                    override fun onResourceReady(
                         resource: Bitmap,
-                        transition: gj<in Bitmap>?
+                        transition: Transition<in Bitmap>?
                     ) {
                         val imageWidth = resource.width
                         val imageHeight = resource.height
@@ -114,6 +115,8 @@ class ItemCardType11Delegate(val context: Context) :
                             .override(targetWidth, targetHeight)
                             .into(binding.ivShow)
                     }
+
+                    override fun onLoadCleared(placeholder: Drawable?) {}
                 })
         } else {
             Glide.with(binding.ivShow)

@@ -4,12 +4,12 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.b
-import com.bumptech.glide.load.d
-import com.bumptech.glide.load.model.g
-import com.bumptech.glide.load.resource.bitmap.m
-import com.bumptech.glide.load.resource.bitmap.n
-import com.bumptech.glide.request.h
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.request.RequestOptions
 import com.drabedex.master.R
 import com.drabedex.master.databinding.ItemCardImageTitleDescriptionType11Binding
 import com.drabedex.master.glidetran.CircleWithBorderTransformation
@@ -45,25 +45,25 @@ class ItemCardType5Delegate(val context: Context) :
                 val referer ="http://www.$result/"
                 // The header block is passed with the URL, so the Referer and User-Agent go with
                 // each request for this image.
-                val glideUrl = g(item.imageUrl) {
+                val glideUrl = GlideUrl(item.imageUrl) {
                     createRefererHeaders("Referer", referer)
                 }
-                val requestOptions = h()
-                    .x(R.drawable.bg_card_corner_shape)
-                b.E(context)
-                    .n(glideUrl)
+                val requestOptions = RequestOptions()
+                    .error(R.drawable.bg_card_corner_shape)
+                Glide.with(context)
+                    .load(glideUrl)
             }else{
-                val requestOptions = h()
-                    .O0(d(CircleWithBorderTransformation(context)), n())
-                b.E(context)
+                val requestOptions = RequestOptions()
+                    .transform(MultiTransformation(CircleWithBorderTransformation(context)), CircleCrop())
+                Glide.with(context)
                     .load(item.imageUrl)
             }
 
-            val options = h()
-                .O0(d(CircleWithBorderTransformation(context)), n())
+            val options = RequestOptions()
+                .transform(MultiTransformation(CircleWithBorderTransformation(context)), CircleCrop())
             // The same options object is applied whichever branch built the request, so both image
             // sources get one shared treatment.
-            builder.J0(m()).a(options).k1(ivShow)
+            builder.transform(CenterCrop()).apply(options).into(ivShow)
 
             // The pivot comes from the view's current size, which stays 0 until first layout. The
             // 95% scale then shrinks around the top-left corner instead of the centre.

@@ -4,10 +4,10 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.b
-import com.bumptech.glide.load.model.g
-import com.bumptech.glide.load.resource.bitmap.m
-import com.bumptech.glide.request.h
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.request.RequestOptions
 import com.drabedex.master.R
 import com.drabedex.master.databinding.ItemCardImageTitleDescriptionType6Binding
 import com.drabedex.master.ktx.onThrottleClick
@@ -39,23 +39,23 @@ class ItemCardType6Delegate(val context: Context) :
                 val referer ="http://www.$result/"
                 // The header block goes with the URL, so this image request carries the Referer
                 // and User-Agent below.
-                val glideUrl = g(item.imageUrl) {
+                val glideUrl = GlideUrl(item.imageUrl) {
                     createRefererHeaders("Referer", referer)
                 }
-                val requestOptions = h()
-                    .x(R.drawable.bg_card_corner_shape)
-                b.E(context)
-                    .n(glideUrl)
-                    .a(requestOptions)
-                    .k1(ivShow)
+                val requestOptions = RequestOptions()
+                    .error(R.drawable.bg_card_corner_shape)
+                Glide.with(context)
+                    .load(glideUrl)
+                    .apply(requestOptions)
+                    .into(ivShow)
             }else{
                 // This branch ties the request to the view itself rather than the delegate's
                 // context.
-                b.F(ivShow)
+                Glide.with(ivShow)
                     .load(item.imageUrl)
-                    .w0(R.drawable.bg_card_corner_shape)
-                    .J0(m())
-                    .k1(ivShow)
+                    .placeholder(R.drawable.bg_card_corner_shape)
+                    .transform(CenterCrop())
+                    .into(ivShow)
             }
 
             // Only the image is clickable here, not the whole card. Throttling stops repeated

@@ -4,12 +4,12 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.b
-import com.bumptech.glide.load.d
-import com.bumptech.glide.load.resource.bitmap.b0
-import com.bumptech.glide.load.resource.bitmap.l
-import com.bumptech.glide.load.resource.bitmap.n
-import com.bumptech.glide.request.h
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterInside
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.request.RequestOptions
 import com.drabedex.master.R
 import com.drabedex.master.databinding.ItemCardImageTitleDescriptionType9Binding
 import com.drabedex.master.glidetran.CircleWithBorderTransformation
@@ -33,17 +33,17 @@ class ItemCardType9Delegate(val context: Context) :
 
             tvTitle.text = item.title
 
-            val options = h()
-                .O0(d(CircleWithBorderTransformation(context)), n())
+            val options = RequestOptions()
+                .transform(MultiTransformation(CircleWithBorderTransformation(context)), CircleCrop())
 
             // The inline transforms use the pixel radius, and the shared options are applied after
             // them in the same chain.
-            b.F(ivShow)
+            Glide.with(ivShow)
                 .load(item.imageUrl)
-                .w0(R.drawable.bg_card_corner_shape)
-                .O0(l(), b0(radius))
-                .a(options)
-                .k1(ivShow)
+                .placeholder(R.drawable.bg_card_corner_shape)
+                .transform(CenterInside(), RoundedCorners(radius))
+                .apply(options)
+                .into(ivShow)
 
             // The whole card root takes the throttled click that opens the detail screen.
             root.onThrottleClick {

@@ -4,9 +4,9 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.b
-import com.bumptech.glide.load.resource.bitmap.b0
-import com.bumptech.glide.load.resource.bitmap.l
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterInside
 import com.drabedex.master.R
 import com.drabedex.master.databinding.ItemListType11Binding
 import com.drabedex.master.ktx.onThrottleClick
@@ -32,11 +32,11 @@ class ItemListType11Delegate(val context: Context) :
 
             // The placeholder shows until the load finishes, and it also stays when the URL fails
             // to load.
-            b.F(ivShow)
+            Glide.with(ivShow)
                 .load(item.imageUrl)
-                .w0(R.drawable.bg_card_corner_shape)
-                .O0(l(), b0(radius))
-                .k1(ivShow)
+                .placeholder(R.drawable.bg_card_corner_shape)
+                .transform(CenterInside(), RoundedCorners(radius))
+                .into(ivShow)
 
             // Throttled so a double tap starts the detail screen only once.
             root.onThrottleClick {

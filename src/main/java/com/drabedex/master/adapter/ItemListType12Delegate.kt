@@ -4,9 +4,9 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.b
-import com.bumptech.glide.load.resource.bitmap.b0
-import com.bumptech.glide.load.resource.bitmap.l
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterInside
 import com.drabedex.master.R
 import com.drabedex.master.databinding.ItemListType12Binding
 import com.drabedex.master.ktx.dpToPx
@@ -35,11 +35,11 @@ class ItemListType12Delegate(val context: Context) :
             ivShow.layoutParams.height = dpToPx(context, ((context.getResources().configuration.screenWidthDp - 46)/1.618f).toInt()).toInt()
 
             // The rounded corners use the pixel radius read above.
-            b.F(ivShow)
+            Glide.with(ivShow)
                 .load(item.imageUrl)
-                .w0(R.drawable.bg_card_corner_shape)
-                .O0(l(), b0(radius))
-                .k1(ivShow)
+                .placeholder(R.drawable.bg_card_corner_shape)
+                .transform(CenterInside(), RoundedCorners(radius))
+                .into(ivShow)
 
             // The whole row opens the detail screen, with throttling against repeated taps.
             root.onThrottleClick {

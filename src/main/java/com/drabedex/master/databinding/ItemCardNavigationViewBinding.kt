@@ -1,0 +1,21 @@
+package com.drabedex.master.databinding
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.drabedex.master.R
+
+/** View binding of item_card_navigation_view.xml. */
+class ItemCardNavigationViewBinding private constructor(val root: LinearLayout) {
+    val rootView: LinearLayout = root
+    val tvTitle: TextView = root.findViewById(R.id.tvTitle)
+    val ivShow: ImageView = root.findViewById(R.id.ivShow)
+
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
+            ItemCardNavigationViewBinding(inflateRoot(inflater, R.layout.item_card_navigation_view, parent, attachToParent))
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+object ResUtils {
+
+    @JvmStatic
+    fun resInt(id: Int): Int = ResourceUtils.getDimensionPixelSize(id)
+}
