@@ -112,13 +112,12 @@ class LoadingProgressBar: View {
                 drawBitmap(it, progressRect, progressBounds, paint)
             }
 
-            // The debug outline uses progressRect, the source rect in bitmap pixels, not the
-            // on-screen destination bounds.
+            // The debug outlines sit on the on-screen destination bounds.
             if (isDebug) {
                 borderPaint.color = Color.GREEN
                 drawRoundRect(backgroundBounds, 16F, 16F, borderPaint)
                 borderPaint.color = Color.RED
-                drawRect(progressRect, borderPaint)
+                drawRect(progressBounds, borderPaint)
             }
         }
     }
@@ -157,9 +156,8 @@ class LoadingProgressBar: View {
         val left = (1f * (progressBackgroundImgWidth - progressImgWidth)) / 2
         // 设置 destRectF
         progressBounds.left = left
-        // Not offset by left, so the drawn width is the fraction of the image width minus the
-        // inset.
-        progressBounds.right = 1.0f * process / processMax * progressImgWidth
+        // Offset by left, so the drawn width is the fraction of the image width.
+        progressBounds.right = left + 1.0f * process / processMax * progressImgWidth
         progressBounds.top = left
         progressBounds.bottom = progressBackgroundImgHeight - (1f * (progressBackgroundImgHeight - progressImgHeight)) / 2
 

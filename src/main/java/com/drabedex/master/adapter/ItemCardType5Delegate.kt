@@ -65,11 +65,8 @@ class ItemCardType5Delegate(val context: Context) :
             // sources get one shared treatment.
             builder.transform(CenterCrop()).apply(options).into(ivShow)
 
-            // The pivot comes from the view's current size, which stays 0 until first layout. The
-            // 95% scale then shrinks around the top-left corner instead of the centre.
+            // The pivot stays at the view's default, its centre, for the 95% scale.
             holder.itemView.apply {
-                pivotX = width / 2f
-                pivotY = height / 2f
                 scaleX = 0.95f
                 scaleY = 0.95f
             }
