@@ -1,0 +1,68 @@
+package com.drabedex.master.adapter
+
+import android.graphics.drawable.BitmapDrawable
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** A 360 dp wide screen at density 2: every size below is in pixels. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class SizingTest {
+
+    private val cards = CardHarness()
+
+    @After
+    fun tearDown() = cards.close()
+
+    @Test
+    fun type10ImageIsASquareOfAThirdOfTheWidthLessTheMargin() {
+        // (360 - 23) / 3 = 112 dp
+        val image = cards.bind(ItemCardType10Delegate(cards.activity)).binding.ivShow.layoutParams
+        assertEquals(224, image.width)
+        assertEquals(224, image.height)
+    }
+
+    @Test
+    fun type10_1CardIsARoundSquareOfAThirdOfTheWidth() {
+        // 360 / 3 - 10 = 110 dp, radius half of it
+        val card = cards.bind(ItemCardType10_1Delegate(cards.activity)).binding.root
+        assertEquals(220, card.layoutParams.width)
+        assertEquals(220, card.layoutParams.height)
+        assertEquals(110f, card.radius)
+    }
+
+    @Test
+    fun type11CardIsHalfTheWidthAndItsImageKeepsTheImageAspect() {
+        // 360 / 2 - 10 = 170 dp; the served image is 40 x 20
+        val binding = cards.bind(ItemCardType11Delegate(cards.activity)).binding
+        assertEquals(340, binding.root.layoutParams.width)
+
+        cards.await { binding.ivShow.drawable is BitmapDrawable }
+        assertEquals(340, binding.ivShow.layoutParams.width)
+        assertEquals(170, binding.ivShow.layoutParams.height)
+    }
+
+    @Test
+    fun listType12ImageHeightIsTheWidthLessTheMarginOverTheGoldenRatio() {
+        // (360 - 46) / 1.618 = 194 dp
+        val image = cards.bind(ItemListType12Delegate(cards.activity)).binding.ivShow
+        assertEquals(388, image.layoutParams.height)
+        assertEquals(388, image.height)
+    }
+
+    @Test
+    fun type5CardShrinksAroundItsCentre() {
+        val card = cards.bind(ItemCardType5Delegate(cards.activity)).itemView
+        assertTrue(card.width > 0)
+        assertEquals(0.95f, card.scaleX)
+        assertEquals(card.width / 2f, card.pivotX)
+        assertEquals(card.height / 2f, card.pivotY)
+    }
+}
