@@ -1,19 +1,10 @@
 package com.drabedex.master.ui
 
-import android.app.Activity
 import android.content.Context
-import android.os.Bundle
 import com.drabedex.master.model.ContentDataModel
 
-/**
- * Article screen: shows the item it was started with.
- */
-class AarArticleDetailsActivity : Activity() {
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        showDetail()
-    }
+/** Article screen of a card. */
+class AarArticleDetailsActivity : ItemDetailActivity() {
 
     companion object {
         @JvmStatic

@@ -1,19 +1,10 @@
 package com.drabedex.master.ui
 
-import android.app.Activity
 import android.content.Context
-import android.os.Bundle
 import com.drabedex.master.model.ContentDataModel
 
-/**
- * Detail screen of a garden card: shows the item it was started with.
- */
-class GardenDetailActivity2 : Activity() {
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        showDetail()
-    }
+/** Detail screen of a garden card. */
+class GardenDetailActivity2 : ItemDetailActivity() {
 
     companion object {
         @JvmStatic
