@@ -45,8 +45,8 @@ class ItemCardImageViewDelegate(val context: Context) :
 
             tvTitle.text = item.title
 
-            // Glide is tied to ivShow, so the load is cancelled if the view is recycled; CenterInside() is
-            // applied before RoundedCorners(cardRadius).
+            // Glide is tied to ivShow, so the load is cancelled if the view is recycled;
+            // CenterInside() is applied before RoundedCorners(cardRadius).
             Glide.with(ivShow)
                 .load(item.imageUrl)
                 .placeholder(R.drawable.bg_card_corner_shape)
