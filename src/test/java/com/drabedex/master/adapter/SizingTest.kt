@@ -30,12 +30,15 @@ class SizingTest {
     }
 
     @Test
-    fun type10_1CardIsARoundSquareOfAThirdOfTheWidth() {
+    fun type10_1CardIsARoundSquareOfAThirdOfTheWidthWithItsTitleInside() {
         // 360 / 3 - 10 = 110 dp, radius half of it
-        val card = cards.bind(ItemCardType10_1Delegate(cards.activity)).binding.root
+        val binding = cards.bind(ItemCardType10_1Delegate(cards.activity)).binding
+        val card = binding.root
         assertEquals(220, card.layoutParams.width)
         assertEquals(220, card.layoutParams.height)
         assertEquals(110f, card.radius)
+        assertTrue(binding.tvTitle.height > 0)
+        assertTrue(binding.tvTitle.bottom <= card.height)
     }
 
     @Test
