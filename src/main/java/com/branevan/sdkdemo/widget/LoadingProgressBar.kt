@@ -158,7 +158,7 @@ class LoadingProgressBar: View {
         progressBounds.left = left
         // Offset by left, so the drawn width is the fraction of the image width.
         progressBounds.right = left + 1.0f * process / processMax * progressImgWidth
-        progressBounds.top = left
+        progressBounds.top = (1f * (progressBackgroundImgHeight - progressImgHeight)) / 2
         progressBounds.bottom = progressBackgroundImgHeight - (1f * (progressBackgroundImgHeight - progressImgHeight)) / 2
 
         // 设置 backgroundSrcRect

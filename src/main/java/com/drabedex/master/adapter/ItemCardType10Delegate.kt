@@ -58,7 +58,7 @@ class ItemCardType10Delegate(val context: Context) :
 
             // Only http(s) URLs get the custom headers; other values load directly through Glide.
             if (item.imageUrl.startsWith("http")) {
-                val referer = "http://www." + Regex("(?<=//)[^/]+").find(item.imageUrl)?.value.toString().split(".").get(0) + "/"
+                val referer = "http://" + Regex("(?<=//)[^/]+").find(item.imageUrl)?.value.toString() + "/"
                 // The headers lambda is built from buildHeaders, which returns a new map on each
                 // call.
                 val glideUrl = GlideUrl(item.imageUrl) { buildHeaders("Referer", referer) }

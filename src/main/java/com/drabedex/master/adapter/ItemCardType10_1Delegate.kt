@@ -75,10 +75,10 @@ class ItemCardType10_1Delegate(val context: Context) :
         if (item.imageUrl.contains("http")) {
             val url = item.imageUrl
             val regex = "(?<=//)[^/]+".toRegex()
-            val domain = regex.find(url)?.value.toString().substringBefore(".")
+            val domain = regex.find(url)?.value.toString()
             // 按图片域名构造 Referer 请求头
             val path = Ref.ObjectRef<String>()
-            path.element = "http://www.${domain}/"
+            path.element = "http://${domain}/"
             val glideUrlCustom = GlideUrl(item.imageUrl
             ) { buildHeaders("Referer",path) }
             Glide.with(context)

@@ -51,7 +51,10 @@ class ItemCardType11Delegate(val context: Context) :
      * Holds the binding so the bind step reaches views without repeated lookups.
      */
     class ViewHolder(val binding: ItemCardImageTitleDescriptionType101Binding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        // The remote load last started for this holder, cancelled when the holder is rebound.
+        var imageTarget: CustomTarget<Bitmap>? = null
+    }
 
     override fun onBindViewHolder(
         holder: ViewHolder,
@@ -74,22 +77,24 @@ class ItemCardType11Delegate(val context: Context) :
 
         /**
          * Remote images are sized to their own aspect ratio. Anything without "http" is loaded
-         * directly with the circular transforms.
+         * directly with the circular transforms. A load still running for the previous item is
+         * cancelled first, so its callback can't resize the view or show that item's image.
          */
+        Glide.with(context).clear(holder.imageTarget)
         if (item.imageUrl.contains("http")) {
             val url = item.imageUrl
             val regex = "(?<=//)[^/]+".toRegex()
-            val domain = regex.find(url)?.value.toString().substringBefore(".")
+            val domain = regex.find(url)?.value.toString()
             // 按图片域名构造 Referer 请求头
             val path = Ref.ObjectRef<String>()
-            path.element = "http://www.${domain}/"
+            path.element = "http://${domain}/"
             val glideUrlCustom = GlideUrl(item.imageUrl
             ) { buildHeaders("Referer",path) }
             val options = RequestOptions().error(R.drawable.bg_card_corner_shape)
                 .transform()
-            Glide.with(context)
+            holder.imageTarget = Glide.with(context)
                 .asBitmap()
-                .load( url)
+                .load(glideUrlCustom)
                 .into(object : CustomTarget<Bitmap>() {
                     // Runs once the bitmap is decoded, so its real size is known before the image
                     // view is sized.

@@ -45,17 +45,17 @@ class ItemCardType13Delegate(val context: Context) :
         val roundCornerRadius =ResUtils.resInt(R.dimen.card_default_radius)
         binding.tvTitle.text = item.title
         /**
-         * Two transform sets are given: the inline CenterInside and RoundedCorners, then the
-         * circular ones applied through RequestOptions.
+         * Two transform sets are given: the circular ones applied through RequestOptions, then
+         * the inline CenterInside and RoundedCorners, which replace them and round the corners.
          */
         Glide.with(binding.ivShow)
             .load(item.imageUrl)
-            .placeholder(R.drawable.bg_card_corner_shape)
-            .transform(CenterInside(), RoundedCorners(roundCornerRadius))
             .apply(
                 RequestOptions()
                     .transform(MultiTransformation(CircleWithBorderTransformation(context)), CircleCrop())
             )
+            .placeholder(R.drawable.bg_card_corner_shape)
+            .transform(CenterInside(), RoundedCorners(roundCornerRadius))
             .into(binding.ivShow)
 
         /**

@@ -41,8 +41,8 @@ class ItemCardType5Delegate(val context: Context) :
                 // host is captured (port included if present).
                 val pattern = "(?<=//)[^/]+".toRegex() // 使用正则表达式匹配双斜杠之间的部分
                 val url2 = pattern.find(url1)
-                val result = url2?.value.toString().substringBefore(".")
-                val referer ="http://www.$result/"
+                val result = url2?.value.toString()
+                val referer ="http://$result/"
                 // The header block is passed with the URL, so the Referer and User-Agent go with
                 // each request for this image.
                 val glideUrl = GlideUrl(item.imageUrl) {
@@ -52,6 +52,7 @@ class ItemCardType5Delegate(val context: Context) :
                     .error(R.drawable.bg_card_corner_shape)
                 Glide.with(context)
                     .load(glideUrl)
+                    .apply(requestOptions)
             }else{
                 val requestOptions = RequestOptions()
                     .transform(MultiTransformation(CircleWithBorderTransformation(context)), CircleCrop())

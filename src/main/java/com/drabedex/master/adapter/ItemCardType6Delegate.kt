@@ -35,8 +35,8 @@ class ItemCardType6Delegate(val context: Context) :
                 val url1 = item.imageUrl
                 val pattern = "(?<=//)[^/]+".toRegex() // 使用正则表达式匹配双斜杠之间的部分
                 val url2 = pattern.find(url1)
-                val result = url2?.value.toString().substringBefore(".")
-                val referer ="http://www.$result/"
+                val result = url2?.value.toString()
+                val referer ="http://$result/"
                 // The header block goes with the URL, so this image request carries the Referer
                 // and User-Agent below.
                 val glideUrl = GlideUrl(item.imageUrl) {

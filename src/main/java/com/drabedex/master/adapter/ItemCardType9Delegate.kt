@@ -36,13 +36,13 @@ class ItemCardType9Delegate(val context: Context) :
             val options = RequestOptions()
                 .transform(MultiTransformation(CircleWithBorderTransformation(context)), CircleCrop())
 
-            // The inline transforms use the pixel radius, and the shared options are applied after
-            // them in the same chain.
+            // The shared options are applied first, so the inline transforms given after them,
+            // with the pixel radius, replace their circle and round the corners.
             Glide.with(ivShow)
                 .load(item.imageUrl)
+                .apply(options)
                 .placeholder(R.drawable.bg_card_corner_shape)
                 .transform(CenterInside(), RoundedCorners(radius))
-                .apply(options)
                 .into(ivShow)
 
             // The whole card root takes the throttled click that opens the detail screen.

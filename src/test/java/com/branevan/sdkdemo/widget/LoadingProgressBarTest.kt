@@ -80,6 +80,8 @@ class LoadingProgressBarTest {
         val drawn = canvas.bitmapBounds.getValue(progress)
         assertEquals(50f, drawn.left)
         assertEquals(100f, drawn.right)
+        assertEquals(30f, drawn.top)
+        assertEquals(70f, drawn.bottom)
         assertEquals(RectF(0f, 0f, 200f, 100f), canvas.bitmapBounds.getValue(background))
         assertEquals(listOf(drawn), canvas.rects)
     }

@@ -28,7 +28,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 /**
  * Drives a delegate through a one-item RecyclerView adapter in a started launcher screen, and
  * serves a small PNG
- * (40 x 20, [IMAGE_COLOR]) from 127.0.0.1: any path ending in ".png"; other paths answer 404.
+ * (40 x 20, [IMAGE_COLOR]) from 127.0.0.1: any path ending in ".png", after 300 ms if the path
+ * holds "slow"; other paths answer 404. Requests are answered one at a time.
  */
 internal class CardHarness : Closeable {
 
@@ -49,6 +50,7 @@ internal class CardHarness : Closeable {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/") { exchange ->
             requests += exchange.requestHeaders
+            if ("slow" in exchange.requestURI.path) Thread.sleep(300)
             if (exchange.requestURI.path.endsWith(".png")) {
                 exchange.sendResponseHeaders(200, png.size.toLong())
                 exchange.responseBody.write(png)
@@ -65,20 +67,30 @@ internal class CardHarness : Closeable {
     fun item(imageUrl: String = url("card.png")) =
         ContentDataModel("Roses", imageUrl, "Pruning in spring", "#4CAF50")
 
+    private lateinit var bound: ContentDataModel
+
     /** The adapter's onCreateViewHolder and onBindViewHolder for [item], then a layout pass. */
     @Suppress("UNCHECKED_CAST")
     fun <VH : RecyclerView.ViewHolder> bind(
         delegate: ItemViewDelegate<ContentDataModel, VH>,
         item: ContentDataModel = item(),
     ): VH {
+        bound = item
         list.adapter = object : RecyclerView.Adapter<VH>() {
             override fun getItemCount() = 1
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
                 delegate.onCreateViewHolder(activity, parent)
-            override fun onBindViewHolder(holder: VH, position: Int) = delegate.onBindViewHolder(holder, item)
+            override fun onBindViewHolder(holder: VH, position: Int) = delegate.onBindViewHolder(holder, bound)
         }
         idle()
         return list.findViewHolderForAdapterPosition(0) as VH
+    }
+
+    /** The list's data changes to [item]: the adapter binds it into the holder it recycles. */
+    fun rebind(item: ContentDataModel) {
+        bound = item
+        list.adapter!!.notifyDataSetChanged()
+        idle()
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -1,6 +1,7 @@
 package com.drabedex.master.adapter
 
 import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.ColorDrawable
 import android.widget.TextView
 import com.drabedex.master.R
@@ -76,15 +77,36 @@ class CardsTest {
     }
 
     @Test
-    fun remoteImagesAreRequestedWithTheHostRefererAndTheFixedUserAgent() {
-        val holder = cards.bind(ItemCardType6Delegate(cards.activity))
-        cards.loadedCentreColor(holder.binding.ivShow)
+    fun type9ImageKeepsItsAspectWithRoundedCorners() {
+        val holder = cards.bind(ItemCardType9Delegate(cards.activity))
+        cards.await { holder.binding.ivShow.drawable is BitmapDrawable }
 
-        val headers = cards.requests.single()
-        assertEquals("http://www.127/", headers.getFirst("Referer"))
-        assertEquals(
-            "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/96.0.4664.93 Safari/537.36",
-            headers.getFirst("User-Agent"),
+        val bitmap = (holder.binding.ivShow.drawable as BitmapDrawable).bitmap
+        assertEquals(2 * bitmap.height, bitmap.width)
+        assertEquals(0, Color.alpha(bitmap.getPixel(0, 0)))
+    }
+
+    @Test
+    fun remoteImagesAreRequestedWithTheirHostAsRefererAndTheFixedUserAgent() {
+        val activity = cards.activity
+        val binds = listOf<(String) -> Any>(
+            { cards.bind(ItemCardType5Delegate(activity), cards.item(it)) },
+            { cards.bind(ItemCardType6Delegate(activity), cards.item(it)) },
+            { cards.bind(ItemCardType10Delegate(activity), cards.item(it)) },
+            { cards.bind(ItemCardType10_1Delegate(activity), cards.item(it)) },
+            { cards.bind(ItemCardType11Delegate(activity), cards.item(it)) },
         )
+        binds.forEachIndexed { card, bind ->
+            cards.requests.clear()
+            bind(cards.url("card$card.png"))
+            cards.await { cards.requests.isNotEmpty() }
+
+            val headers = cards.requests.single()
+            assertEquals("card $card", cards.url(""), headers.getFirst("Referer"))
+            assertEquals(
+                "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/96.0.4664.93 Safari/537.36",
+                headers.getFirst("User-Agent"),
+            )
+        }
     }
 }

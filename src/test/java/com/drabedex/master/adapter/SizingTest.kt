@@ -1,8 +1,10 @@
 package com.drabedex.master.adapter
 
 import android.graphics.drawable.BitmapDrawable
+import android.view.ViewGroup
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +52,19 @@ class SizingTest {
         cards.await { binding.ivShow.drawable is BitmapDrawable }
         assertEquals(340, binding.ivShow.layoutParams.width)
         assertEquals(170, binding.ivShow.layoutParams.height)
+    }
+
+    @Test
+    fun aReboundType11CardCancelsTheEarlierItemsImage() {
+        val holder = cards.bind(ItemCardType11Delegate(cards.activity), cards.item(cards.url("slow.png")))
+        cards.await { cards.requests.size == 1 }
+        cards.rebind(cards.item(cards.url("missing")))
+        // The server answers the slow image before it sees the second request.
+        cards.await { cards.requests.size == 2 }
+        repeat(20) { cards.idle(); Thread.sleep(50) }
+
+        assertNull(holder.binding.ivShow.drawable)
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, holder.binding.ivShow.layoutParams.width)
     }
 
     @Test
