@@ -154,12 +154,13 @@ class LoadingProgressBar: View {
         progressRect.bottom = progressImgHeight
 
         val left = (1f * (progressBackgroundImgWidth - progressImgWidth)) / 2
+        val top = (1f * (progressBackgroundImgHeight - progressImgHeight)) / 2
         // 设置 destRectF
         progressBounds.left = left
         // Offset by left, so the drawn width is the fraction of the image width.
         progressBounds.right = left + 1.0f * process / processMax * progressImgWidth
-        progressBounds.top = (1f * (progressBackgroundImgHeight - progressImgHeight)) / 2
-        progressBounds.bottom = progressBackgroundImgHeight - (1f * (progressBackgroundImgHeight - progressImgHeight)) / 2
+        progressBounds.top = top
+        progressBounds.bottom = progressBackgroundImgHeight - top
 
         // 设置 backgroundSrcRect
         backgroundRect.right = progressBackgroundImgWidth
