@@ -9,7 +9,7 @@ import com.drabedex.master.databinding.ItemCardTitleViewBinding
 import com.drabedex.master.ktx.setDelayedClickListener
 import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.ui.AarArticleDetailsActivity
-import com.drabedex.multitype.ItemViewDelegate
+import com.drakeet.multitype.ItemViewDelegate
 import unnamed.ResourceUtils
 
 /**

@@ -17,7 +17,7 @@ import com.drabedex.master.ktx.pxToDp
 import com.drabedex.master.ktx.setDelayedClickListener
 import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.ui.GardenDetailActivity2
-import com.drabedex.multitype.ItemViewDelegate
+import com.drakeet.multitype.ItemViewDelegate
 import unnamed.ResourceUtils
 
 /**

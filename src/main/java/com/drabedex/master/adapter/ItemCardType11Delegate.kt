@@ -21,7 +21,7 @@ import com.drabedex.master.ktx.click
 import com.drabedex.master.ktx.dpToPx
 import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.ui.GardenDetailActivity2
-import com.drabedex.multitype.ItemViewDelegate
+import com.drakeet.multitype.ItemViewDelegate
 
 import kotlin.jvm.internal.Ref
 import kotlin.random.Random

@@ -14,7 +14,7 @@ import com.drabedex.master.databinding.ItemCardImageTitleDescriptionType3Binding
 import com.drabedex.master.ktx.click
 import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.ui.GardenDetailActivity2
-import com.drabedex.multitype.ItemViewDelegate
+import com.drakeet.multitype.ItemViewDelegate
 
 import unnamed.ResUtils
 

@@ -14,7 +14,7 @@ import com.drabedex.master.databinding.ItemCardImageTitleDescriptionType4Binding
 import com.drabedex.master.ktx.click
 import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.ui.AarArticleDetailsActivity
-import com.drabedex.multitype.ItemViewDelegate
+import com.drakeet.multitype.ItemViewDelegate
 
 import unnamed.ResUtils
 

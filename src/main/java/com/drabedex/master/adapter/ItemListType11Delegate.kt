@@ -12,7 +12,7 @@ import com.drabedex.master.databinding.ItemListType11Binding
 import com.drabedex.master.ktx.onThrottleClick
 import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.ui.GardenDetailActivity2
-import com.drabedex.multitype.ItemViewDelegate
+import com.drakeet.multitype.ItemViewDelegate
 import unnamed.ResourceUtils
 
 /**

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.drabedex.master.model.ContentDataModel
-import com.drabedex.multitype.ItemViewDelegate
+import com.drakeet.multitype.ItemViewDelegate
 import com.elrovik.dzzs.code.launcher.Maildc2Activity
 import com.sun.net.httpserver.Headers
 import com.sun.net.httpserver.HttpServer
