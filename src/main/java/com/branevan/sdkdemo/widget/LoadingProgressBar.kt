@@ -178,14 +178,12 @@ class LoadingProgressBar: View {
      */
     private fun initAttributes(attributeSet: AttributeSet, style: Int) {
         context.obtainStyledAttributes(attributeSet,R.styleable.LoadingProgressBar,style, 0).let {
-            // Indices are positions within R.styleable.LoadingProgressBar and must match that
-            // array's order.
-            progressImgRes = it.getResourceId(4, 0)
+            progressImgRes = it.getResourceId(R.styleable.LoadingProgressBar_progressImg, 0)
             progressBackgroundImgRes =
-                it.getResourceId(3, 0)
-            debug = it.getBoolean(0, false)
-            process = it.getInteger(2, 0)
-            processMax = it.getInteger(1, 100)
+                it.getResourceId(R.styleable.LoadingProgressBar_progressBackgroundImg, 0)
+            debug = it.getBoolean(R.styleable.LoadingProgressBar_debug, false)
+            process = it.getInteger(R.styleable.LoadingProgressBar_process, 0)
+            processMax = it.getInteger(R.styleable.LoadingProgressBar_processMax, 100)
             it.recycle()
         }
     }
