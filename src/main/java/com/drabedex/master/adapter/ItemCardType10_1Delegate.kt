@@ -21,8 +21,6 @@ import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.ui.GardenDetailActivity2
 import com.drakeet.multitype.ItemViewDelegate
 
-import kotlin.jvm.internal.Ref
-
 import unnamed.ResUtils
 
 /**
@@ -33,12 +31,11 @@ class ItemCardType10_1Delegate(val context: Context) :
 
     /**
      * Builds the request headers for one image load: the named header plus a fixed desktop-browser
-     * User-Agent. The value is read from the Ref when this is called, so it sees whatever was
-     * stored before the call.
+     * User-Agent.
      */
-    private fun buildHeaders(headerName: String, headerValue: Ref.ObjectRef<String>):HashMap<String,String?> {
-        val headers:  HashMap<String,String?> = HashMap()
-        headers[headerName] = headerValue.element
+    private fun buildHeaders(headerName: String, headerValue: String):HashMap<String,String> {
+        val headers:  HashMap<String,String> = HashMap()
+        headers[headerName] = headerValue
         headers["User-Agent"] = "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/96.0.4664.93 Safari/537.36"
         return headers
     }
@@ -77,10 +74,9 @@ class ItemCardType10_1Delegate(val context: Context) :
             val regex = "(?<=//)[^/]+".toRegex()
             val domain = regex.find(url)?.value.toString()
             // 按图片域名构造 Referer 请求头
-            val path = Ref.ObjectRef<String>()
-            path.element = "http://${domain}/"
+            val referer = "http://${domain}/"
             val glideUrlCustom = GlideUrl(item.imageUrl
-            ) { buildHeaders("Referer",path) }
+            ) { buildHeaders("Referer",referer) }
             Glide.with(context)
                 .load(glideUrlCustom)
                 .apply(
@@ -108,7 +104,6 @@ class ItemCardType10_1Delegate(val context: Context) :
         binding.root.click {
             GardenDetailActivity2.open(context, item)
         }
-        return
     }
 
     override fun onCreateViewHolder(

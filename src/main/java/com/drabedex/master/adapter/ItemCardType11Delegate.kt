@@ -23,7 +23,6 @@ import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.ui.GardenDetailActivity2
 import com.drakeet.multitype.ItemViewDelegate
 
-import kotlin.jvm.internal.Ref
 import kotlin.random.Random
 
 import unnamed.ResUtils
@@ -38,11 +37,11 @@ class ItemCardType11Delegate(val context: Context) :
 
     /**
      * Builds the request headers for one image load: the named header plus a fixed desktop-browser
-     * User-Agent. The value is read from the Ref when this is called.
+     * User-Agent.
      */
-    private fun buildHeaders(headerName: String, headerValue: Ref.ObjectRef<String>):HashMap<String,String?> {
-        val headers:  HashMap<String,String?> = HashMap()
-        headers[headerName] = headerValue.element
+    private fun buildHeaders(headerName: String, headerValue: String):HashMap<String,String> {
+        val headers:  HashMap<String,String> = HashMap()
+        headers[headerName] = headerValue
         headers["User-Agent"] = "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/96.0.4664.93 Safari/537.36"
         return headers
     }
@@ -86,10 +85,9 @@ class ItemCardType11Delegate(val context: Context) :
             val regex = "(?<=//)[^/]+".toRegex()
             val domain = regex.find(url)?.value.toString()
             // 按图片域名构造 Referer 请求头
-            val path = Ref.ObjectRef<String>()
-            path.element = "http://${domain}/"
+            val referer = "http://${domain}/"
             val glideUrlCustom = GlideUrl(item.imageUrl
-            ) { buildHeaders("Referer",path) }
+            ) { buildHeaders("Referer",referer) }
             val options = RequestOptions().error(R.drawable.bg_card_corner_shape)
                 .transform()
             holder.imageTarget = Glide.with(context)
@@ -141,7 +139,6 @@ class ItemCardType11Delegate(val context: Context) :
         binding.root.click {
             GardenDetailActivity2.open(context, item)
         }
-        return
     }
 
     override fun onCreateViewHolder(

@@ -65,7 +65,6 @@ class ItemCardType13Delegate(val context: Context) :
             GardenDetailActivity2.open(context, item)
 
         }
-        return
     }
 
     override fun onCreateViewHolder(

@@ -56,9 +56,6 @@ class ItemCardType3Delegate(val context: Context) :
         binding.tvGoDetails.click {
             GardenDetailActivity2.open(context, item)
         }
-
-
-        return
     }
 
     override fun onCreateViewHolder(

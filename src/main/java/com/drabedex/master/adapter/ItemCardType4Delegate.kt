@@ -58,7 +58,6 @@ class ItemCardType4Delegate(val context: Context) :
                 cardDataModel = item,
             )
         }
-        return
     }
     override fun onCreateViewHolder(
         context: Context,
