@@ -58,14 +58,14 @@ class ItemCardType10_1Delegate(val context: Context) :
          * Cards sit three across, each a square 10dp narrower than a third of the screen. For
          * example, 360dp wide gives 120 - 10 = 110dp, converted to px.
          */
-        val mScreenWidth = context.resources.configuration.screenWidthDp / 3
-        val maxHeight = dpToPx(context, (mScreenWidth - 10)).toInt()
-        val params = FrameLayout.LayoutParams(maxHeight, maxHeight)
+        val thirdScreenWidthDp = context.resources.configuration.screenWidthDp / 3
+        val cardSide = dpToPx(context, (thirdScreenWidthDp - 10)).toInt()
+        val params = FrameLayout.LayoutParams(cardSide, cardSide)
         binding.root.setLayoutParams(params)
         /**
          * A corner radius of half the side turns the square card into a circle.
          */
-        binding.root.radius = (maxHeight.toFloat() / 2)
+        binding.root.radius = (cardSide.toFloat() / 2)
         /**
          * Remote images get a Referer header. Anything without "http" is passed to Glide as is.
          */

@@ -67,10 +67,10 @@ class ItemCardType11Delegate(val context: Context) :
          * Cards sit two across at 10dp less than half the screen. For example, 360dp gives 180 -
          * 10 = 170dp, converted to px. The card keeps its inflated height.
          */
-        val mScreenWidth = context.resources.configuration.screenWidthDp / 2
-        val maxHeight = dpToPx(context, (mScreenWidth - 10)).toInt()
+        val halfScreenWidthDp = context.resources.configuration.screenWidthDp / 2
+        val cardWidth = dpToPx(context, (halfScreenWidthDp - 10)).toInt()
         val params =
-            LinearLayout.LayoutParams(maxHeight, binding.root.layoutParams.height)
+            LinearLayout.LayoutParams(cardWidth, binding.root.layoutParams.height)
         binding.root.setLayoutParams(params)
 
 

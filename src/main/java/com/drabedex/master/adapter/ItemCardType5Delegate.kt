@@ -36,13 +36,13 @@ class ItemCardType5Delegate(val context: Context) :
             // Only URLs starting with "http" get the extra headers. Any other string is loaded as
             // it is.
             val builder = if(item.imageUrl.startsWith("http")){
-                val url1 = item.imageUrl
+                val url = item.imageUrl
                 // The lookbehind skips the scheme and matches up to the next slash, so the whole
                 // host is captured (port included if present).
                 val pattern = "(?<=//)[^/]+".toRegex() // 使用正则表达式匹配双斜杠之间的部分
-                val url2 = pattern.find(url1)
-                val result = url2?.value.toString()
-                val referer ="http://$result/"
+                val hostMatch = pattern.find(url)
+                val host = hostMatch?.value.toString()
+                val referer ="http://$host/"
                 // The header block is passed with the URL, so the Referer and User-Agent go with
                 // each request for this image.
                 val glideUrl = GlideUrl(item.imageUrl) {
@@ -96,9 +96,9 @@ class ItemCardType5Delegate(val context: Context) :
     }
 
     // Builds the request headers sent with the image URL
-    private fun createRefererHeaders(referer: String, value: String): Map<String, String> {
+    private fun createRefererHeaders(headerName: String, headerValue: String): Map<String, String> {
         val result = HashMap<String, String>()
-        result[referer] = value
+        result[headerName] = headerValue
         result["User-Agent"] =
             "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/96.0.4664.93 Safari/537.36"
         return result

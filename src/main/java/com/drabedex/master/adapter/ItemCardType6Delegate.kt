@@ -32,11 +32,11 @@ class ItemCardType6Delegate(val context: Context) :
             // Web URLs are fetched with custom headers. Any other string is loaded directly with
             // the placeholder.
             if(item.imageUrl.startsWith("http")){
-                val url1 = item.imageUrl
+                val url = item.imageUrl
                 val pattern = "(?<=//)[^/]+".toRegex() // 使用正则表达式匹配双斜杠之间的部分
-                val url2 = pattern.find(url1)
-                val result = url2?.value.toString()
-                val referer ="http://$result/"
+                val hostMatch = pattern.find(url)
+                val host = hostMatch?.value.toString()
+                val referer ="http://$host/"
                 // The header block goes with the URL, so this image request carries the Referer
                 // and User-Agent below.
                 val glideUrl = GlideUrl(item.imageUrl) {
@@ -83,9 +83,9 @@ class ItemCardType6Delegate(val context: Context) :
     }
 
     // Builds the request headers sent with the image URL
-    private fun createRefererHeaders(referer: String, value: String): Map<String, String> {
+    private fun createRefererHeaders(headerName: String, headerValue: String): Map<String, String> {
         val result = HashMap<String, String>()
-        result[referer] = value
+        result[headerName] = headerValue
         result["User-Agent"] =
             "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/96.0.4664.93 Safari/537.36"
         return result
