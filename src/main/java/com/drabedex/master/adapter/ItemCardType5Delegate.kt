@@ -74,12 +74,7 @@ class ItemCardType5Delegate(val context: Context) :
 
             // Clicks are throttled, so rapid taps do not start the detail screen more than once.
             rootView.onThrottleClick {
-                context.let { it1 ->
-                    GardenDetailActivity2.start(
-                        it1,
-                        item
-                    )
-                }
+                GardenDetailActivity2.start(context, item)
             }
         }
 

@@ -61,12 +61,7 @@ class ItemCardType6Delegate(val context: Context) :
             // Only the image is clickable here, not the whole card. Throttling stops repeated
             // launches.
             ivShow.onThrottleClick {
-                context.let { it1 ->
-                    GardenDetailActivity2.start(
-                        it1,
-                        item
-                    )
-                }
+                GardenDetailActivity2.start(context, item)
             }
         }
 

@@ -47,12 +47,7 @@ class ItemCardType9Delegate(val context: Context) :
 
             // The whole card root takes the throttled click that opens the detail screen.
             root.onThrottleClick {
-                context.let { it1 ->
-                    GardenDetailActivity2.start(
-                        it1,
-                        item
-                    )
-                }
+                GardenDetailActivity2.start(context, item)
             }
         }
 

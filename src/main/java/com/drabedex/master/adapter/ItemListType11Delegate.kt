@@ -40,12 +40,7 @@ class ItemListType11Delegate(val context: Context) :
 
             // Throttled so a double tap starts the detail screen only once.
             root.onThrottleClick {
-                context.let { it1 ->
-                    GardenDetailActivity2.start(
-                        it1,
-                        item
-                    )
-                }
+                GardenDetailActivity2.start(context, item)
             }
         }
 

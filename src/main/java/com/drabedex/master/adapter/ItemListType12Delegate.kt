@@ -43,12 +43,7 @@ class ItemListType12Delegate(val context: Context) :
 
             // The whole row opens the detail screen, with throttling against repeated taps.
             root.onThrottleClick {
-                context.let { it1 ->
-                    GardenDetailActivity2.start(
-                        it1,
-                        item
-                    )
-                }
+                GardenDetailActivity2.start(context, item)
             }
         }
 
