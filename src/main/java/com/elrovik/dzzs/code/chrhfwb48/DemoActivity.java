@@ -20,48 +20,39 @@ public class DemoActivity extends Activity {
      * every caller gets its own instance.
      */
     Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

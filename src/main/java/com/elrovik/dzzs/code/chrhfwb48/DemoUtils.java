@@ -124,53 +124,43 @@ public class DemoUtils {
      * not affect later calls.
      */
     Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -60,9 +60,8 @@ public class Unkxlb1Activity extends Activity {
     }
 
     Date clockDate() {
-        // Fully qualified name, same type as the imported Date; each call allocates a new instance
-        // for the current instant.
-        return new java.util.Date();
+        // Each call allocates a new instance for the current instant.
+        return new Date();
     }
 
     void signalError() {
@@ -89,7 +88,7 @@ public class Unkxlb1Activity extends Activity {
     }
 
     Date systemDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     void inspectClock() {
@@ -109,7 +108,7 @@ public class Unkxlb1Activity extends Activity {
     }
 
     Date todayDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     void throwFailure() {
@@ -157,7 +156,7 @@ public class Unkxlb1Activity extends Activity {
     }
 
     Date snapshotDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public static void printHelloWorld(String[] args) {
@@ -268,7 +267,7 @@ public class Unkxlb1Activity extends Activity {
     }
 
     Date currentDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     @Override
@@ -283,7 +282,7 @@ public class Unkxlb1Activity extends Activity {
     }
 
     Date nowDate() {
-        return new java.util.Date();
+        return new Date();
     }
 
     void pause() {
@@ -292,7 +291,7 @@ public class Unkxlb1Activity extends Activity {
     }
 
     Date currentTimestamp() {
-        return new java.util.Date();
+        return new Date();
     }
 
     void idle() {

@@ -87,8 +87,7 @@ public class PlaceholderActivity extends Activity {
    * objects, so changing one leaves later results alone.
    */
   Date createDateOne() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockTwo() {
@@ -103,18 +102,15 @@ public class PlaceholderActivity extends Activity {
   }
 
   Date createDateTwo() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date createDateThree() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date createDateFour() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockThree() {
@@ -129,18 +125,15 @@ public class PlaceholderActivity extends Activity {
   }
 
   Date createDateFive() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date createDateSix() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date createDateSeven() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -180,8 +173,7 @@ public class PlaceholderActivity extends Activity {
   }
 
   Date createDateEleven() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void throwWrappedFive() {
@@ -230,13 +222,11 @@ public class PlaceholderActivity extends Activity {
   }
 
   Date createDateEight() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date createDateNine() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockFive() {
@@ -262,8 +252,7 @@ public class PlaceholderActivity extends Activity {
   }
 
   Date createDateTen() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**

@@ -187,28 +187,23 @@ public class PlaceholderActivityTwo extends Activity {
    * that keep it should not share it if they plan to change it.
    */
   Date createDateOne() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date createDateTwo() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date createDateThree() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date createDateFour() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date createDateFive() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void throwWrappedFour() {
@@ -247,8 +242,7 @@ public class PlaceholderActivityTwo extends Activity {
   }
 
   Date createDateSix() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void throwWrappedSeven() {
@@ -260,13 +254,11 @@ public class PlaceholderActivityTwo extends Activity {
   }
 
   Date createDateSeven() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date createDateEight() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void throwWrappedEight() {

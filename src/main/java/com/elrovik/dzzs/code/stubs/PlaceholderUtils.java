@@ -59,8 +59,7 @@ public class PlaceholderUtils {
    * give equal but distinct objects.
    */
   Date createDateOne() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -111,8 +110,7 @@ public class PlaceholderUtils {
   }
 
   Date createDateTwo() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void spinLoopThree() {
@@ -121,8 +119,7 @@ public class PlaceholderUtils {
   }
 
   Date createDateThree() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockTwo() {
@@ -137,23 +134,19 @@ public class PlaceholderUtils {
   }
 
   Date createDateFour() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date createDateFive() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date createDateSix() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date createDateSeven() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void throwWrappedFour() {
@@ -176,13 +169,11 @@ public class PlaceholderUtils {
   }
 
   Date createDateEight() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date createDateNine() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void throwWrappedFive() {
@@ -224,8 +215,7 @@ public class PlaceholderUtils {
   }
 
   Date createDateTen() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockSix() {

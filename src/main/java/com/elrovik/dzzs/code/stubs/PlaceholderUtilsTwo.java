@@ -84,8 +84,7 @@ public class PlaceholderUtilsTwo {
    * Date does not affect later calls.
    */
   Date createDateOne() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockThree() {
@@ -100,8 +99,7 @@ public class PlaceholderUtilsTwo {
   }
 
   Date createDateTwo() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockFour() {
@@ -135,8 +133,7 @@ public class PlaceholderUtilsTwo {
   }
 
   Date createDateThree() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkClockFive() {
@@ -203,8 +200,7 @@ public class PlaceholderUtilsTwo {
   }
 
   Date createDateFour() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void throwWrappedTwo() {
@@ -261,23 +257,19 @@ public class PlaceholderUtilsTwo {
   }
 
   Date createDateFive() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date createDateSix() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date createDateSeven() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date createDateEight() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void spinLoopSix() {
@@ -294,7 +286,6 @@ public class PlaceholderUtilsTwo {
   }
 
   Date createDateNine() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 }
