@@ -196,7 +196,7 @@ public class Maildc2Activity extends Activity {
         return new Date();
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must follow super.onCreate; the layout resource name is generated and has to match the
@@ -286,7 +286,7 @@ public class Maildc2Activity extends Activity {
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     @SensorsDataInstrumented
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

@@ -196,7 +196,7 @@ public class Slppse4Activity extends Activity {
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Layout must be set after super.onCreate; the generated resource name has to match the
@@ -298,7 +298,7 @@ public class Slppse4Activity extends Activity {
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     @SensorsDataInstrumented
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
